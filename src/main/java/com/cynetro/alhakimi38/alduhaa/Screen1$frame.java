@@ -23,21 +23,21 @@ public class Screen1$frame extends ModuleBody {
 
    // Selectors 2 and 14 take a Screen1, selectors 5 and 7 a Symbol
    @Override
-   public int match1(ModuleMethod param1, Object param2, CallContext param3) {
+   public int match1(ModuleMethod proc, Object arg1, CallContext context) {
       // On a match the single argument is stashed in value1, the procedure in proc, and the
       // argument count 1 in pc, and 0 is returned. Selectors not listed here go to the superclass,
       // which handles the no-match case.
-      switch (param1.selector) {
+      switch (proc.selector) {
          case 1:
-            param3.value1 = param2;
-            param3.proc = param1;
-            param3.pc = 1;
+            context.value1 = arg1;
+            context.proc = proc;
+            context.pc = 1;
             break;
          case 2:
-            if (param2 instanceof Screen1) {
-               param3.value1 = param2;
-               param3.proc = param1;
-               param3.pc = 1;
+            if (arg1 instanceof Screen1) {
+               context.value1 = arg1;
+               context.proc = proc;
+               context.pc = 1;
                break;
             } else {
                // The rejection codes go up by one per argument position, so -786431 marks the
@@ -46,49 +46,49 @@ public class Screen1$frame extends ModuleBody {
                return -786431;
             }
          case 3:
-            param3.value1 = param2;
-            param3.proc = param1;
-            param3.pc = 1;
+            context.value1 = arg1;
+            context.proc = proc;
+            context.pc = 1;
             break;
          case 5:
-            if (param2 instanceof Symbol) {
-               param3.value1 = param2;
-               param3.proc = param1;
-               param3.pc = 1;
+            if (arg1 instanceof Symbol) {
+               context.value1 = arg1;
+               context.proc = proc;
+               context.pc = 1;
                break;
             } else {
                return -786431;
             }
          case 7:
-            if (param2 instanceof Symbol) {
-               param3.value1 = param2;
-               param3.proc = param1;
-               param3.pc = 1;
+            if (arg1 instanceof Symbol) {
+               context.value1 = arg1;
+               context.proc = proc;
+               context.pc = 1;
                break;
             } else {
                return -786431;
             }
          case 12:
-            param3.value1 = param2;
-            param3.proc = param1;
-            param3.pc = 1;
+            context.value1 = arg1;
+            context.proc = proc;
+            context.pc = 1;
             break;
          case 13:
-            param3.value1 = param2;
-            param3.proc = param1;
-            param3.pc = 1;
+            context.value1 = arg1;
+            context.proc = proc;
+            context.pc = 1;
             break;
          case 14:
-            if (param2 instanceof Screen1) {
-               param3.value1 = param2;
-               param3.proc = param1;
-               param3.pc = 1;
+            if (arg1 instanceof Screen1) {
+               context.value1 = arg1;
+               context.proc = proc;
+               context.pc = 1;
                break;
             } else {
                return -786431;
             }
          default:
-            return super.match1(param1, param2, param3);
+            return super.match1(proc, arg1, context);
       }
 
       // Zero tells the caller the arguments were accepted and stored in the context for the later
@@ -98,60 +98,60 @@ public class Screen1$frame extends ModuleBody {
 
    // Selectors 4, 5 and 8 take a Symbol as first argument
    @Override
-   public int match2(ModuleMethod param1, Object param2, Object param3, CallContext param4) {
+   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext context) {
       // Same protocol as match1, but with two stored values and pc set to 2. Only the first
       // argument is type-checked, and only for selectors 4, 5 and 8.
-      switch (param1.selector) {
+      switch (proc.selector) {
          case 4:
-            if (param2 instanceof Symbol) {
-               param4.value1 = param2;
-               param4.value2 = param3;
-               param4.proc = param1;
-               param4.pc = 2;
+            if (arg1 instanceof Symbol) {
+               context.value1 = arg1;
+               context.value2 = arg2;
+               context.proc = proc;
+               context.pc = 2;
                break;
             } else {
                return -786431;
             }
          case 5:
-            if (param2 instanceof Symbol) {
-               param4.value1 = param2;
-               param4.value2 = param3;
-               param4.proc = param1;
-               param4.pc = 2;
+            if (arg1 instanceof Symbol) {
+               context.value1 = arg1;
+               context.value2 = arg2;
+               context.proc = proc;
+               context.pc = 2;
                break;
             } else {
                return -786431;
             }
          case 8:
-            if (param2 instanceof Symbol) {
-               param4.value1 = param2;
-               param4.value2 = param3;
-               param4.proc = param1;
-               param4.pc = 2;
+            if (arg1 instanceof Symbol) {
+               context.value1 = arg1;
+               context.value2 = arg2;
+               context.proc = proc;
+               context.pc = 2;
                break;
             } else {
                return -786431;
             }
          case 9:
-            param4.value1 = param2;
-            param4.value2 = param3;
-            param4.proc = param1;
-            param4.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = proc;
+            context.pc = 2;
             break;
          case 11:
-            param4.value1 = param2;
-            param4.value2 = param3;
-            param4.proc = param1;
-            param4.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = proc;
+            context.pc = 2;
             break;
          case 17:
-            param4.value1 = param2;
-            param4.value2 = param3;
-            param4.proc = param1;
-            param4.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = proc;
+            context.pc = 2;
             break;
          default:
-            return super.match2(param1, param2, param3, param4);
+            return super.match2(proc, arg1, arg2, context);
       }
 
       return 0;
@@ -159,30 +159,30 @@ public class Screen1$frame extends ModuleBody {
 
    // Selectors 15 and 16 take a Screen1, a Component and a String; 15 also a String as last argument
    @Override
-   public int match4(ModuleMethod param1, Object param2, Object param3, Object param4, Object param5, CallContext param6) {
+   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
       // Arguments are checked left to right, and the first mismatch returns at once. A call with
       // several wrong arguments therefore reports only the leftmost one, and context fields for
       // earlier arguments may already have been written.
-      switch (param1.selector) {
+      switch (proc.selector) {
          case 10:
-            param6.value1 = param2;
-            param6.value2 = param3;
-            param6.value3 = param4;
-            param6.value4 = param5;
-            param6.proc = param1;
-            param6.pc = 4;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = proc;
+            context.pc = 4;
             break;
          case 15:
-            if (param2 instanceof Screen1) {
-               param6.value1 = param2;
-               if (param3 instanceof Component) {
-                  param6.value2 = param3;
-                  if (param4 instanceof String) {
-                     param6.value3 = param4;
-                     if (param5 instanceof String) {
-                        param6.value4 = param5;
-                        param6.proc = param1;
-                        param6.pc = 4;
+            if (arg1 instanceof Screen1) {
+               context.value1 = arg1;
+               if (arg2 instanceof Component) {
+                  context.value2 = arg2;
+                  if (arg3 instanceof String) {
+                     context.value3 = arg3;
+                     if (arg4 instanceof String) {
+                        context.value4 = arg4;
+                        context.proc = proc;
+                        context.pc = 4;
                         break;
                      } else {
                         // The fourth argument of selector 15 is rejected here with the
@@ -199,17 +199,17 @@ public class Screen1$frame extends ModuleBody {
                return -786431;
             }
          case 16:
-            if (param2 instanceof Screen1) {
-               param6.value1 = param2;
-               if (param3 instanceof Component) {
-                  param6.value2 = param3;
-                  if (param4 instanceof String) {
-                     param6.value3 = param4;
+            if (arg1 instanceof Screen1) {
+               context.value1 = arg1;
+               if (arg2 instanceof Component) {
+                  context.value2 = arg2;
+                  if (arg3 instanceof String) {
+                     context.value3 = arg3;
                      // For selector 16 the fourth argument is stored without a type check, unlike
                      // selector 15.
-                     param6.value4 = param5;
-                     param6.proc = param1;
-                     param6.pc = 4;
+                     context.value4 = arg4;
+                     context.proc = proc;
+                     context.pc = 4;
                      break;
                   } else {
                      return -786429;
@@ -221,7 +221,7 @@ public class Screen1$frame extends ModuleBody {
                return -786431;
             }
          default:
-            return super.match4(param1, param2, param3, param4, param5, param6);
+            return super.match4(proc, arg1, arg2, arg3, arg4, context);
       }
 
       return 0;
