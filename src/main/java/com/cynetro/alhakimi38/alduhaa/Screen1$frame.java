@@ -638,12 +638,10 @@ public class Screen1$frame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
       // Selectors that end with break return Values.empty, so their callers get no value back.
       // Selectors that return directly pass on the form's result.
-      int selector = method.selector;
-      switch (selector) {
+      switch (method.selector) {
          case 1:
             return this.screen.getSimpleName(arg1);
          case 2:
-            Screen1 screen = this.screen;
             Bundle bundle;
             try {
                // A null argument passes this cast and reaches onCreate as null. Only an object of
@@ -652,7 +650,7 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "onCreate", 1, arg1);
             }
-            screen.onCreate(bundle);
+            this.screen.onCreate(bundle);
             break;
          case 3:
             this.screen.androidLogForm(arg1);
@@ -668,7 +666,6 @@ public class Screen1$frame extends ModuleBody {
          default:
             return super.apply1(method, arg1);
          case 5:
-            Screen1 screen2 = this.screen;
             Symbol symbol;
             try {
                // Cast failure is reported under the procedure's Scheme-style name, with position
@@ -677,9 +674,8 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen2.lookupInFormEnvironment(symbol);
+            return this.screen.lookupInFormEnvironment(symbol);
          case 7:
-            Screen1 screen3 = this.screen;
             Symbol symbol2;
             try {
                symbol2 = (Symbol) arg1;
@@ -688,7 +684,7 @@ public class Screen1$frame extends ModuleBody {
             }
             // The Java boolean is turned into the shared Boolean constants so that callers
             // comparing against Boolean.FALSE see the expected object.
-            if (screen3.isBoundInFormEnvironment(symbol2)) {
+            if (this.screen.isBoundInFormEnvironment(symbol2)) {
                return Boolean.TRUE;
             }
             return Boolean.FALSE;
@@ -710,10 +706,8 @@ public class Screen1$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       // Same layout as apply1: setter-style selectors break and yield Values.empty, while lookups
       // return their result.
-      int selector = method.selector;
-      switch (selector) {
+      switch (method.selector) {
          case 4:
-            Screen1 screen = this.screen;
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -721,30 +715,28 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
             // Only the symbol is cast; the value is stored as given, including null.
-            screen.addToFormEnvironment(symbol, arg2);
+            this.screen.addToFormEnvironment(symbol, arg2);
             break;
          case 5:
-            Screen1 screen2 = this.screen;
             Symbol symbol2;
             try {
                symbol2 = (Symbol) arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen2.lookupInFormEnvironment(symbol2, arg2);
+            return this.screen.lookupInFormEnvironment(symbol2, arg2);
          case 6:
          case 7:
          default:
             return super.apply2(method, arg1, arg2);
          case 8:
-            Screen1 screen3 = this.screen;
             Symbol symbol3;
             try {
                symbol3 = (Symbol) arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen3.addToGlobalVarEnvironment(symbol3, arg2);
+            this.screen.addToGlobalVarEnvironment(symbol3, arg2);
             break;
          case 9:
             this.screen.addToEvents(arg1, arg2);
@@ -769,8 +761,7 @@ public class Screen1$frame extends ModuleBody {
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       // Only selectors 10, 15 and 16 are handled; any other selector goes to the superclass.
-      int selector = method.selector;
-      switch (selector) {
+      switch (method.selector) {
          case 6:
          case 7:
          case 8:
@@ -785,8 +776,7 @@ public class Screen1$frame extends ModuleBody {
             this.screen.addToComponents(arg1, arg2, arg3, arg4);
             break;
          case 15:
-            Screen1 screen = this.screen;
-            Component component = null;
+            Component component;
 
             // Each argument is cast in its own try block, in order, so WrongType names the exact
             // position that failed. A null argument passes its cast and reaches dispatchEvent as
@@ -797,7 +787,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
 
-            String string = null;
+            String string;
 
             try {
                string = (String) arg2;
@@ -805,7 +795,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
-            String string2 = null;
+            String string2;
 
             try {
                string2 = (String) arg3;
@@ -813,7 +803,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
 
-            Object[] objects = null;
+            Object[] objects;
 
             try {
                // The event arguments are cast to Object[] here, whatever type the match step
@@ -825,14 +815,13 @@ public class Screen1$frame extends ModuleBody {
 
             // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
             // Every other branch in this method yields Values.empty or the superclass result.
-            if (screen.dispatchEvent(component, string, string2, objects)) {
+            if (this.screen.dispatchEvent(component, string, string2, objects)) {
                return Boolean.TRUE;
             }
 
             return Boolean.FALSE;
          case 16:
-            Screen1 screen2 = this.screen;
-            Component component2 = null;
+            Component component2;
 
             try {
                component2 = (Component) arg1;
@@ -840,7 +829,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
 
-            String string3 = null;
+            String string3;
 
             try {
                string3 = (String) arg2;
@@ -851,7 +840,7 @@ public class Screen1$frame extends ModuleBody {
             // Anything other than #f counts as true
             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
-            Object[] objects2 = null;
+            Object[] objects2;
 
             try {
                // Position 3 is skipped in the error numbering because that argument is converted
@@ -863,7 +852,7 @@ public class Screen1$frame extends ModuleBody {
 
             // Unlike selector 15, this call's result is not returned, so callers always get
             // Values.empty.
-            screen2.dispatchGenericEvent(component2, string3, notAlreadyHandled, objects2);
+            this.screen.dispatchGenericEvent(component2, string3, notAlreadyHandled, objects2);
             break;
       }
 
