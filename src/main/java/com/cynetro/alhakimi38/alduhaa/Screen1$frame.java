@@ -666,25 +666,25 @@ public class Screen1$frame extends ModuleBody {
          default:
             return super.apply1(method, arg1);
          case 5:
-            Symbol symbol;
+            Symbol lookupName;
             try {
                // Cast failure is reported under the procedure's Scheme-style name, with position
                // 1, so error messages match the name callers use.
-               symbol = (Symbol) arg1;
+               lookupName = (Symbol) arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return this.screen.lookupInFormEnvironment(symbol);
+            return this.screen.lookupInFormEnvironment(lookupName);
          case 7:
-            Symbol symbol2;
+            Symbol name;
             try {
-               symbol2 = (Symbol) arg1;
+               name = (Symbol) arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // The Java boolean is turned into the shared Boolean constants so that callers
             // comparing against Boolean.FALSE see the expected object.
-            if (this.screen.isBoundInFormEnvironment(symbol2)) {
+            if (this.screen.isBoundInFormEnvironment(name)) {
                return Boolean.TRUE;
             }
             return Boolean.FALSE;
@@ -708,35 +708,35 @@ public class Screen1$frame extends ModuleBody {
       // return their result.
       switch (method.selector) {
          case 4:
-            Symbol symbol;
+            Symbol name;
             try {
-               symbol = (Symbol) arg1;
+               name = (Symbol) arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            // Only the symbol is cast; the value is stored as given, including null.
-            this.screen.addToFormEnvironment(symbol, arg2);
+            // Only the name is cast; the value is stored as given, including null.
+            this.screen.addToFormEnvironment(name, arg2);
             break;
          case 5:
-            Symbol symbol2;
+            Symbol lookupName;
             try {
-               symbol2 = (Symbol) arg1;
+               lookupName = (Symbol) arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return this.screen.lookupInFormEnvironment(symbol2, arg2);
+            return this.screen.lookupInFormEnvironment(lookupName, arg2);
          case 6:
          case 7:
          default:
             return super.apply2(method, arg1, arg2);
          case 8:
-            Symbol symbol3;
+            Symbol varName;
             try {
-               symbol3 = (Symbol) arg1;
+               varName = (Symbol) arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            this.screen.addToGlobalVarEnvironment(symbol3, arg2);
+            this.screen.addToGlobalVarEnvironment(varName, arg2);
             break;
          case 9:
             this.screen.addToEvents(arg1, arg2);
@@ -787,52 +787,52 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
 
-            String string;
+            String componentName;
 
             try {
-               string = (String) arg2;
+               componentName = (String) arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
-            String string2;
+            String eventName;
 
             try {
-               string2 = (String) arg3;
+               eventName = (String) arg3;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
 
-            Object[] objects;
+            Object[] args;
 
             try {
                // The event arguments are cast to Object[] here, whatever type the match step
                // accepted for this position.
-               objects = (Object[]) arg4;
+               args = (Object[]) arg4;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
             // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
             // Every other branch in this method yields Values.empty or the superclass result.
-            if (this.screen.dispatchEvent(component, string, string2, objects)) {
+            if (this.screen.dispatchEvent(component, componentName, eventName, args)) {
                return Boolean.TRUE;
             }
 
             return Boolean.FALSE;
          case 16:
-            Component component2;
+            Component genericComponent;
 
             try {
-               component2 = (Component) arg1;
+               genericComponent = (Component) arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
 
-            String string3;
+            String genericEventName;
 
             try {
-               string3 = (String) arg2;
+               genericEventName = (String) arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
@@ -840,19 +840,19 @@ public class Screen1$frame extends ModuleBody {
             // Anything other than #f counts as true
             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
-            Object[] objects2;
+            Object[] genericArgs;
 
             try {
                // Position 3 is skipped in the error numbering because that argument is converted
                // to a boolean, not cast, and so cannot fail.
-               objects2 = (Object[]) arg4;
+               genericArgs = (Object[]) arg4;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
             // Unlike selector 15, this call's result is not returned, so callers always get
             // Values.empty.
-            this.screen.dispatchGenericEvent(component2, string3, notAlreadyHandled, objects2);
+            this.screen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             break;
       }
 
